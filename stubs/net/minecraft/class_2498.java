@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockSoundGroup.
+package net.minecraft;
+
+public enum class_2498 { field_11547, field_28692 }

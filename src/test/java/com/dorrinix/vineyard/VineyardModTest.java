@@ -3,9 +3,14 @@ package com.dorrinix.vineyard;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dorrinix.vineyard.block.ModBlocks;
+import com.dorrinix.vineyard.item.ModItemGroup;
+import com.dorrinix.vineyard.item.ModItems;
 import com.dorrinix.vineyard.item.custom.WineBottleItem;
 
+import fzzyhmstrs.structurized_reborn.impl.FabricStructurePoolRegistry;
+
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
@@ -29,5 +34,23 @@ class VineyardModTest {
         assertInstanceOf(WineBottleItem.class, items.method_10223(id("wine_bottle")));
         assertNull(items.method_10223(id("grape_vines_head")));
         assertNull(items.method_10223(id("grape_vines_body")));
+    }
+
+    @Test
+    void itemGroupShowsGrapesAndHoldsEveryItem() {
+        assertEquals("vineyardmod.grapemod", ModItemGroup.GRAPEMOD.method_7751());
+        assertSame(ModItems.GRAPES, ModItemGroup.GRAPEMOD.method_7747().method_7909());
+        for (class_1792 item : class_2378.field_11142) assertSame(ModItemGroup.GRAPEMOD, item.method_7859());
+    }
+
+    @Test
+    void paintingIsRegisteredWithItsSize() {
+        assertEquals(new class_1535(32, 16), class_2378.field_11150.method_10223(id("vineyard")));
+    }
+
+    @Test
+    void vineyardHouseJoinsPlainsHouses() {
+        assertEquals(Map.of(id("plains_vineyard"), 10),
+                FabricStructurePoolRegistry.ADDITIONS.get(new class_2960("minecraft", "village/plains/houses")));
     }
 }

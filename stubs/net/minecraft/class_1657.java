@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: the stacks in its hands and what it was given.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,4 +15,6 @@ public class class_1657 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
 
     public boolean method_7270(class_1799 stack) { return inventory.add(stack); }
+
+    public void method_7328(class_1799 stack, boolean retainOwnership) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, the sounds and drops it was given, and how many particles.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

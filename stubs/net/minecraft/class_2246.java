@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only air, which a world gives where nothing was set.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state manager, default state and the helpers the mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -31,6 +31,8 @@ public class class_2248 extends class_4970 {
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
         if (!world.field_9236) world.drops.add(stack);
     }
+
+    public boolean method_9542(class_2680 state) { return field_23161; }
 
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id, in the order they were registered.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.Iterator;

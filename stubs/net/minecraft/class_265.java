@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: the boxes it is made of, each minX, minY, minZ, maxX, maxY, maxZ in blocks.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 import java.util.List;

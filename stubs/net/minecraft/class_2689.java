@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: the block's default state, built from the properties it adds.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a name and the values it allows, the first being the default.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

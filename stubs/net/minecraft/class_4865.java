@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractPlantStemBlock: the growing tip of a plant, and its growth on a random tick.
+// Stand-in for Minecraft's AbstractPlantStemBlock.
 package net.minecraft;
 
 public abstract class class_4865 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for structurized-reborn's FabricStructurePoolRegistry: records each structure added to a pool, with its weight.
+// Stand-in for structurized-reborn's FabricStructurePoolRegistry.
 package fzzyhmstrs.structurized_reborn.impl;
 
 import java.util.LinkedHashMap;

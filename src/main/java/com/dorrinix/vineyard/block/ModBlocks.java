@@ -49,7 +49,7 @@ public class ModBlocks {
             new GrapeVineHead(class_4970.class_2251.method_9637(class_3614.field_15935).method_9640().method_9634().method_9618().method_9626(class_2498.field_28692)));
 
     public static final class_2248 GRAPE_VINES_BODY = registerBlockWithoutItem("grape_vines_body",
-            new GrapeVineBody(class_4970.class_2251.method_9637(class_3614.field_15935).method_9634().method_9618().method_9626(class_2498.field_28692)));
+            new GrapeVineBody(class_4970.class_2251.method_9637(class_3614.field_15935).method_9640().method_9634().method_9618().method_9626(class_2498.field_28692)));
 
     /**
      * Empty on purpose: calling it forces class loading, which runs the static registrations

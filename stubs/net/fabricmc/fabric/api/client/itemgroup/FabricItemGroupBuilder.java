@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder: an item group named by its id, its icon made when first read.
+// Stand-in for Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

@@ -74,8 +74,8 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        // Runs the normal growth first, then ripens this head on every random tick.
+        // Runs the normal growth first, then ripens this vine, as growth left it, on every random tick.
         super.method_9514(state, world, pos, random);
-        method_9652(world, random, pos, state);
+        method_9652(world, random, pos, world.method_8320(pos));
     }
 }

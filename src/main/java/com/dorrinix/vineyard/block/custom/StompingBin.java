@@ -118,8 +118,9 @@ public class StompingBin extends class_2248 {
                     world.method_8501(pos, (class_2680)((class_2680)state.method_11657(STOMP_STAGE, 0)).method_11657(FULL, 0));
                     itemStack.method_7934(1);
                     world.method_8396(null, pos, class_3417.field_17606, class_3419.field_15245, 1.0F, 1.0F);
-                    // A full inventory is handled by method_7270, not here.
-                    player.method_7270(WineBottleItem.giveWineBottle());
+                    // A full inventory drops the bottle instead.
+                    class_1799 wine = WineBottleItem.giveWineBottle();
+                    if(!player.method_7270(wine)) player.method_7328(wine, false);
                 }
             }
         }
@@ -173,5 +174,6 @@ public class StompingBin extends class_2248 {
             world.method_8396((class_1657)null, pos, class_3417.field_17609, class_3419.field_15245, 2.0F, 1.0F);
             world.method_8501(pos, (class_2680)state.method_11657(FULL, 2));
         }
+        super.method_9554(world, state, pos, entity, fallDistance);
     }
 }

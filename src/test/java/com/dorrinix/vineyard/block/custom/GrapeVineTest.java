@@ -36,10 +36,11 @@ class GrapeVineTest {
 
     @Test
     void randomTicksGrowDownIntoAirAndRipen() {
+        for (class_2248 vine : vines) assertTrue(vine.method_9542(vine.method_9564()));
         class_2680 tip = head.method_9564().method_11657(field_22509, 3);
         head.method_9514(tip, world, POS, GROWING);
         assertEquals(tip.method_11657(field_22509, 4), world.method_8320(BELOW));
-        assertEquals(ripe(tip), world.method_8320(POS));
+        assertEquals(ripe(body.method_9564()), world.method_8320(POS));
 
         class_2680 segment = body.method_9564();
         world.method_8501(BELOW, segment);

@@ -15,7 +15,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_4865;
@@ -30,7 +29,7 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
     public GrapeVineHead(class_4970.class_2251 settings) {
         // Grows downward with a 0.5 growth chance per tick.
         super(settings, class_2350.field_11033, field_28687, false, 0.5);
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664().method_11657(field_22509, Integer.valueOf(0))).method_11657(field_28688, Boolean.valueOf(false)));
+        method_9590(this.field_10647.method_11664().method_11657(field_22509, 0).method_11657(field_28688, false));
     }
 
     protected class_2248 method_24946() { return ModBlocks.GRAPE_VINES_BODY; }
@@ -43,7 +42,7 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
     /**
      * Carries the grapes flag over when the head spawns a new segment.
      */
-    protected class_2680 method_33625(class_2680 from, class_2680 to) { return (class_2680)to.method_11657(field_28688, (Boolean)from.method_11654(field_28688)); }
+    protected class_2680 method_33625(class_2680 from, class_2680 to) { return to.method_11657(field_28688, from.method_11654(field_28688)); }
 
     /**
      * The vine can extend only into air.
@@ -56,7 +55,7 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The parent adds the age property; the grapes flag is appended after it.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[] {field_28688});
+        builder.method_11667(field_28688);
     }
 
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) { return new class_1799(ModItems.GRAPES); }
@@ -64,12 +63,12 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return GrapeVineBody.pickGrapes(state, world, pos); }
 
-    public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { return !(boolean)state.method_11654(field_28688); }
+    public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { return !state.method_11654(field_28688); }
 
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, (class_2680)state.method_11657(field_28688, true), 2);
+        world.method_8652(pos, state.method_11657(field_28688, true), 2);
     }
 
     @Override

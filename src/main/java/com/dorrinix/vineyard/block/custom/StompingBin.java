@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -45,32 +44,30 @@ public class StompingBin extends class_2248 {
 
     public StompingBin(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)(this.field_10647.method_11664()).method_11657(FULL, Integer.valueOf(0)));
+        this.method_9590(this.field_10647.method_11664().method_11657(FULL, 0));
         // This second call replaces the first default, but FULL is still 0 because it starts from
         // the same base default.
-        this.method_9590((class_2680)(this.field_10647.method_11664()).method_11657(STOMP_STAGE, Integer.valueOf(0)));
+        this.method_9590(this.field_10647.method_11664().method_11657(STOMP_STAGE, 0));
     }
 
     /**
      * Shape when filled: the floor rises to 7.25 pixels, up from 5.25 when empty, inside 9-pixel
      * walls.
      */
-    private static final class_265 SHAPE_FULL = Stream.of(new class_265[] {
+    private static final class_265 SHAPE_FULL = Stream.of(
             class_2248.method_9541(1.0D, 0.0D, 15.0D, 15.0D, 9.0D, 16.0D),
             class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 7.25D, 16.0D),
             class_2248.method_9541(0.0D, 0.0D, 0.0D, 1.0D, 9.0D, 16.0D),
             class_2248.method_9541(15.0D, 0.0D, 0.0D, 16.0D, 9.0D, 16.0D),
             class_2248.method_9541(1.0D, 0.0D, 0.0D, 15.0D, 9.0D, 1.0D)
-    }
     ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
 
-    private static final class_265 SHAPE = Stream.of(new class_265[] {
+    private static final class_265 SHAPE = Stream.of(
             class_2248.method_9541(1.0D, 0.0D, 15.0D, 15.0D, 9.0D, 16.0D),
             class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 5.25D, 16.0D),
             class_2248.method_9541(0.0D, 0.0D, 0.0D, 1.0D, 9.0D, 16.0D),
             class_2248.method_9541(15.0D, 0.0D, 0.0D, 16.0D, 9.0D, 16.0D),
             class_2248.method_9541(1.0D, 0.0D, 0.0D, 15.0D, 9.0D, 1.0D)
-    }
     ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
 
     @Override
@@ -94,8 +91,8 @@ public class StompingBin extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FULL});
-        builder.method_11667(new class_2769[]{STOMP_STAGE});
+        builder.method_11667(FULL);
+        builder.method_11667(STOMP_STAGE);
     }
 
     @Override
@@ -106,7 +103,7 @@ public class StompingBin extends class_2248 {
             if(itemStack.method_31574(ModItems.GRAPES)) {
                 // Grapes are taken only by an empty bin, one per fill.
                 if((int)world.method_8320(pos).method_11654(FULL) == 0) {
-                    world.method_8501(pos, (class_2680)state.method_11657(FULL, 1));
+                    world.method_8501(pos, state.method_11657(FULL, 1));
                     itemStack.method_7934(1);
                     world.method_8396(null, pos, class_3417.field_17607, class_3419.field_15245, 1.0F, 1.0F);
                 }
@@ -115,7 +112,7 @@ public class StompingBin extends class_2248 {
             // properties to 0.
             if(itemStack.method_31574(class_1802.field_8469)) {
                 if((int)world.method_8320(pos).method_11654(FULL) == 2) {
-                    world.method_8501(pos, (class_2680)((class_2680)state.method_11657(STOMP_STAGE, 0)).method_11657(FULL, 0));
+                    world.method_8501(pos, state.method_11657(STOMP_STAGE, 0).method_11657(FULL, 0));
                     itemStack.method_7934(1);
                     world.method_8396(null, pos, class_3417.field_17606, class_3419.field_15245, 1.0F, 1.0F);
                     // A full inventory drops the bottle instead.
@@ -162,17 +159,17 @@ public class StompingBin extends class_2248 {
             Random random = new Random();
             // Adds 1 or 2 stage points per stomp, capped at 7; for example stage 6 plus 2 gives 7.
             int rand = random.nextInt(1, 3);
-            world.method_8396((class_1657)null, pos, class_3417.field_17607, class_3419.field_15245, 2.0F, 1.0F);
+            world.method_8396(null, pos, class_3417.field_17607, class_3419.field_15245, 2.0F, 1.0F);
             // Writes with `state` from the fall event while the stage is re-read from the world,
             // so properties of `state` replace the current ones.
-            world.method_8501(pos, (class_2680)state.method_11657(STOMP_STAGE, Math.min((int)world.method_8320(pos).method_11654(STOMP_STAGE)+rand, 7)));
+            world.method_8501(pos, state.method_11657(STOMP_STAGE, Math.min((int)world.method_8320(pos).method_11654(STOMP_STAGE)+rand, 7)));
         } else if(!world.field_9236 && world.field_9229.method_43057() < fallDistance - 0.4F
                 && entity instanceof class_1657
                 && (int)world.method_8320(pos).method_11654(FULL) == 1
                 && (int)world.method_8320(pos).method_11654(STOMP_STAGE) >= 7) {
             // A stomp at stage 7 finishes the press and marks it ready to bottle.
-            world.method_8396((class_1657)null, pos, class_3417.field_17609, class_3419.field_15245, 2.0F, 1.0F);
-            world.method_8501(pos, (class_2680)state.method_11657(FULL, 2));
+            world.method_8396(null, pos, class_3417.field_17609, class_3419.field_15245, 2.0F, 1.0F);
+            world.method_8501(pos, state.method_11657(FULL, 2));
         }
         super.method_9554(world, state, pos, entity, fallDistance);
     }

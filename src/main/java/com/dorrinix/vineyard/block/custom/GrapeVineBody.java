@@ -54,7 +54,7 @@ public class GrapeVineBody extends class_4864 implements class_2256, class_5803 
      */
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { return !state.method_11654(field_28688); }
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
-    public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) { world.method_8652(pos, state.method_11657(field_28688, true), 2);
+    public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) { world.method_8652(pos, state.method_11657(field_28688, true), field_31028);
     }
     /**
      * Every random tick ripens the vine, since method_9650 always returns true.
@@ -69,7 +69,7 @@ public class GrapeVineBody extends class_4864 implements class_2256, class_5803 
             // Pitch varies between 0.8 and 1.2 so repeated picking doesn't sound identical.
             world.method_8396(null, pos, class_3417.field_28575, class_3419.field_15245, 1.0f, class_3532.method_32750(world.field_9229, 0.8F, 1.2F));
             // Flag 2 sends the state change to clients without a neighbour update.
-            world.method_8652(pos, state.method_11657(field_28688, false), 2);
+            world.method_8652(pos, state.method_11657(field_28688, false), field_31028);
             return class_1269.method_29236(world.field_9236);
         }
         return class_1269.field_5811;

@@ -68,7 +68,7 @@ public class GrapeVineHead extends class_4865 implements class_2256, class_5803 
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, state.method_11657(field_28688, true), 2);
+        world.method_8652(pos, state.method_11657(field_28688, true), field_31028);
     }
 
     @Override

@@ -156,13 +156,12 @@ public class StompingBin extends class_2248 {
                 && entity instanceof class_1657
                 && (int)world.method_8320(pos).method_11654(FULL) == 1
                 && (int)world.method_8320(pos).method_11654(STOMP_STAGE) < 7) {
-            Random random = new Random();
             // Adds 1 or 2 stage points per stomp, capped at 7; for example stage 6 plus 2 gives 7.
-            int rand = random.nextInt(1, 3);
+            int points = new Random().nextInt(1, 3);
             world.method_8396(null, pos, class_3417.field_17607, class_3419.field_15245, 2.0F, 1.0F);
             // Writes with `state` from the fall event while the stage is re-read from the world,
             // so properties of `state` replace the current ones.
-            world.method_8501(pos, state.method_11657(STOMP_STAGE, Math.min((int)world.method_8320(pos).method_11654(STOMP_STAGE)+rand, 7)));
+            world.method_8501(pos, state.method_11657(STOMP_STAGE, Math.min((int)world.method_8320(pos).method_11654(STOMP_STAGE)+points, 7)));
         } else if(!world.field_9236 && world.field_9229.method_43057() < fallDistance - 0.4F
                 && entity instanceof class_1657
                 && (int)world.method_8320(pos).method_11654(FULL) == 1
